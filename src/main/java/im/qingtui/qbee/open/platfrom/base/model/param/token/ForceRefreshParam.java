@@ -1,0 +1,8 @@
+package im.qingtui.qbee.open.platfrom.base.model.param.token;
+
+import lombok.Value;
+
+@Value
+public class ForceRefreshParam {
+    String refreshToken;
+}

@@ -1,0 +1,9 @@
+package im.qingtui.qbee.open.platfrom.base.model.param.token;
+
+import lombok.Value;
+
+@Value
+public class GetTokenParam {
+    String serviceId;
+    String serviceSecret;
+}

@@ -1,0 +1,8 @@
+package im.qingtui.qbee.open.platfrom.base.model.vo.token;
+
+import lombok.Data;
+
+@Data
+public class RefreshToken {
+    private String token;
+}
