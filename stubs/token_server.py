@@ -1,6 +1,6 @@
 # Stand-in for the platform's token server.
 import json, sys, uuid
-from http.server import BaseHTTPRequestHandler, HTTPServer
+from http.server import *
 from urllib.parse import parse_qsl
 
 tokens = {}

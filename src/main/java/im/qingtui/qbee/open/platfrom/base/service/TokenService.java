@@ -52,6 +52,9 @@ public class TokenService {
      */
     public static RefreshToken autoRefreshToken(String refreshToken){
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlConstants.REFRESH_TOKEN_URL, null, new AutoRefreshParam(refreshToken));
+        if(baseHttpVO.getCode()!=0){
+            throw new IllegalRequestException(new BaseResult(baseHttpVO));
+        }
         RefreshToken refreshTokenVO = JSONObject.parseObject(baseHttpVO.getDataJson().toString(), RefreshToken.class);
         // Adds the same "Bearer " prefix as getToken, so renewed tokens are used the same way.
         refreshTokenVO.setToken("Bearer " + refreshTokenVO.getToken());

@@ -2,6 +2,7 @@ package im.qingtui.qbee.open.platfrom.base.service;
 
 import static org.junit.Assert.*;
 
+import im.qingtui.qbee.open.platfrom.base.common.exception.IllegalRequestException;
 import org.junit.Test;
 
 public class TokenServiceTest {
@@ -13,5 +14,6 @@ public class TokenServiceTest {
         assertEquals(token.getToken(), TokenService.autoRefreshToken(token.getRefreshToken()).getToken());
         TokenService.forceRefreshToken(token.getRefreshToken());
         assertNotEquals(token.getToken(), TokenService.autoRefreshToken(token.getRefreshToken()).getToken());
+        assertThrows(IllegalRequestException.class, () -> TokenService.autoRefreshToken("old"));
     }
 }

@@ -3,9 +3,7 @@ package im.qingtui.qbee.open.platfrom.base.common.utils;
 import com.alibaba.fastjson.JSON;
 import im.qingtui.qbee.open.platfrom.base.model.enums.HttpRequestTypeEnum;
 import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseHttpVO;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
+import java.net.*;
 import lombok.SneakyThrows;
 
 public class HttpClientRequestUtils {

@@ -5,7 +5,7 @@ import lombok.Data;
 
 @Data
 public class BaseHttpVO {
-    private int code;
-    private String message;
-    private JSONObject dataJson;
+    int code;
+    String message;
+    JSONObject dataJson;
 }

@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class RefreshToken {
-    private String token;
+    String token;
 }

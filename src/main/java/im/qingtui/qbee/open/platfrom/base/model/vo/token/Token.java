@@ -4,6 +4,6 @@ import lombok.Data;
 
 @Data
 public class Token {
-    private String token;
-    private String refreshToken;
+    String token;
+    String refreshToken;
 }
